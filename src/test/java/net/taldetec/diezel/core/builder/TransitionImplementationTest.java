@@ -5,6 +5,9 @@ import static org.junit.Assert.*;
 import org.junit.Test;
 import org.stringtemplate.v4.ST;
 
+/**
+ * Tests the body of a TransitionImplementation as a '$'-delimited template.
+ */
 public class TransitionImplementationTest {
 
 	@Test
